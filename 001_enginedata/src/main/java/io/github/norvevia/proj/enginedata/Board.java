@@ -1,0 +1,4 @@
+package io.github.norvevia.proj.enginedata;
+
+public class Board {
+}
