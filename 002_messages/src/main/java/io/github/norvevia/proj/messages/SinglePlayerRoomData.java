@@ -10,7 +10,7 @@ import lombok.ToString;
 public class SinglePlayerRoomData {
     private int id;
     private String roomUUID;
-    private PlayerData player = null;
+    private PlayerData player;
     private PlayerData computer = new PlayerData("Computer", null);
     private long startTime;
     private long endTime;
